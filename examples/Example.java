@@ -4,9 +4,8 @@ import com.lantetec.kkjdm_good_sdkks_allwalxd.flyyourhelicopter.R;
 // out of a styleable array by its index constant.
 public class Example {
     public static void main(String[] args) {
-        int layout = R.layout.main;
-        int zoom = R.styleable.MapAttrs[R.styleable.MapAttrs_cameraZoom];
-        System.out.printf("R.layout.main = 0x%08x%n", layout);
-        System.out.printf("MapAttrs[MapAttrs_cameraZoom] = 0x%08x%n", zoom);
+        System.out.printf("R.layout.main = 0x%08x%n", R.layout.main);
+        System.out.printf("MapAttrs[MapAttrs_cameraZoom] = 0x%08x%n",
+                R.styleable.MapAttrs[R.styleable.MapAttrs_cameraZoom]);
     }
 }
